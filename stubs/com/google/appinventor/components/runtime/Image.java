@@ -1,0 +1,25 @@
+// Stand-in for App Inventor's component runtime, written for this project: a picture on the screen.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.ImageView;
+
+public class Image extends AndroidViewComponent {
+  private final ImageView view;
+
+  public Image(ComponentContainer container) {
+    super(container);
+    view = new ImageView(container.$form());
+    view.setAdjustViewBounds(true);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void Picture(String path) {
+    view.setImageDrawable($form().picture(path));
+  }
+}

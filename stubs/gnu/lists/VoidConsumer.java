@@ -1,0 +1,10 @@
+// Stand-in for Kawa 1.x's gnu.lists.VoidConsumer, as Polygons.java calls it, written for this project.
+package gnu.lists;
+
+/** A consumer that drops everything written to it. */
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object v) {}
+}
