@@ -2,6 +2,7 @@
 // Android view inside its container.
 package com.google.appinventor.components.runtime;
 
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,7 +34,7 @@ public abstract class AndroidViewComponent implements Component {
   /**
    * -1 automatic, -2 fill parent, -1000-N N per cent of the screen, else density-independent pixels.
    */
-  private int pixels(int size, int screen) {
+  private static int pixels(int size, int screen, float density) {
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     } else if (size == -2) {
@@ -41,7 +42,7 @@ public abstract class AndroidViewComponent implements Component {
     } else if (size <= -1000) {
       return (-size - 1000) * screen / 100;
     }
-    return Math.round(size * getView().getResources().getDisplayMetrics().density);
+    return Math.round(size * density);
   }
 
   /**
@@ -50,8 +51,9 @@ public abstract class AndroidViewComponent implements Component {
   void applySize() {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     if (params != null) {
-      params.width = pixels(width, getView().getResources().getDisplayMetrics().widthPixels);
-      params.height = pixels(height, getView().getResources().getDisplayMetrics().heightPixels);
+      DisplayMetrics metrics = getView().getResources().getDisplayMetrics();
+      params.width = pixels(width, metrics.widthPixels, metrics.density);
+      params.height = pixels(height, metrics.heightPixels, metrics.density);
       getView().setLayoutParams(params);
     }
   }
@@ -82,13 +84,15 @@ public abstract class AndroidViewComponent implements Component {
    */
   public void Column(int column) {
     this.column = column;
-    if (container instanceof TableArrangement) {
-      ((TableArrangement) container).arrange();
-    }
+    placed();
   }
 
   public void Row(int row) {
     this.row = row;
+    placed();
+  }
+
+  private void placed() {
     if (container instanceof TableArrangement) {
       ((TableArrangement) container).arrange();
     }
