@@ -1,6 +1,7 @@
 package valvadex.ai_grahamwootten.I_Spy_Shapes;
 
 import android.app.Application;
+import android.os.StrictMode;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
@@ -14,6 +15,9 @@ final class Launch
 
   static Polygons start() {
     Application app = RuntimeEnvironment.getApplication();
+    // As Android does for an app that targets API 24 or later: no file: URI may leave it.
+    StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectFileUriExposure()
+        .penaltyDeathOnFileUriExposure().build());
     return (Polygons) ShadowInstrumentation.getInstrumentation()
         .startActivitySync(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
   }

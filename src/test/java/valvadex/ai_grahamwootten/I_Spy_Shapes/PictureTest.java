@@ -12,12 +12,13 @@ import android.provider.MediaStore;
 import gnu.mapping.SimpleSymbol;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.OutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PictureTest
@@ -30,13 +31,17 @@ public class PictureTest
   }
 
   /**
-   * Answers the camera that the screen started: OK with a written photo, or cancelled.
+   * Answers the camera that the screen started: OK with a photo written through the URI it was
+   * lent, or cancelled.
    */
   private String answerCamera(boolean ok) throws Exception {
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
     assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
     Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-    Files.write(new File(photo.getPath()).toPath(), new byte[] {1, 2, 3});
+    try (OutputStream out = screen.getContentResolver().openOutputStream(photo)) {
+      out.write(new byte[] {1, 2, 3});
+    }
     shadowOf(screen).receiveResult(camera.intent, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, new Intent());
     return photo.toString();
   }

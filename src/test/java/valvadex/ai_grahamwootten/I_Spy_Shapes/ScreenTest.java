@@ -1,6 +1,7 @@
 package valvadex.ai_grahamwootten.I_Spy_Shapes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import com.google.appinventor.components.runtime.ImageSprite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +63,18 @@ public class ScreenTest
     Polygons screen = Launch.start();
     assertShows("file:///sdcard/circle.jpg", screen.Circ_spr);
     assertShows("camera2.png", screen.Squ_spr);
+
+    // A picked picture whose chooser's grant ended with the screen it was picked on can't be read
+    // now: its sprite is left blank, and the rows after it still start.
+    Uri picked = Uri.parse("content://media/external/images/media/7");
+    shadowOf(screen.getContentResolver()).registerInputStreamSupplier(picked, () -> {
+      throw new SecurityException("Permission Denial: reading " + picked);
+    });
+    screen.TinyDB1.StoreValue("Squ_img", picked.toString());
+    screen = Launch.start();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertShows(picked.toString(), screen.Squ_spr);
+    assertShows("camera2.png", screen.Rect_spr);
   }
 
   @Test

@@ -95,7 +95,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         ? new FileInputStream(uri.getPath()) : getContentResolver().openInputStream(uri)) {
       Bitmap bitmap = BitmapFactory.decodeStream(in);
       return bitmap == null ? null : new BitmapDrawable(getResources(), bitmap);
-    } catch (IOException e) {
+    } catch (IOException | SecurityException e) {
       return null;
     }
   }
