@@ -1960,21 +1960,8 @@ public class Polygons extends Form implements Runnable
   // Returns the bound value when the environment exists and binds the name, else the default.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // i ends up odd exactly when form$Mnenvironment is non-null, and that parity guards both
-    // environment calls below against a null environment.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    // Worked through: a null environment gives i = 1, then 2, so x is false and the default comes
-    // back without touching the environment. A non-null one gives i = 0, then 1, so x is true and
-    // the name must also be bound before get is called. An unbound name is treated like a null
-    // environment and yields default$Mnvalue.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
