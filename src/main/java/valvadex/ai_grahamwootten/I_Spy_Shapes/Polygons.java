@@ -699,9 +699,7 @@ public class Polygons extends Form implements Runnable
       Lit58 = (SimpleSymbol) new SimpleSymbol("Inst_btn").readResolve();
       Lit57 = new FString("com.google.appinventor.components.runtime.Button");
       Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] is = new int[2];
-      is[0] = -12303292;
-      Lit55 = IntNum.make(is);
+      Lit55 = IntNum.make(new int[] {-12303292, 0});
       Lit54 = IntNum.make(2);
       Lit53 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       Lit52 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
@@ -1901,7 +1899,6 @@ public class Polygons extends Form implements Runnable
     runtime.callComponentMethod(Lit21, Lit99,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), o),
         Lit197);
-    Object o2;
     // g$Image_name is compared with "=" against each of the four keys in turn, and the first match
     // picks the sprite.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1911,7 +1908,7 @@ public class Polygons extends Form implements Runnable
           runtime.callComponentMethod(Lit21, Lit22, LList.list2("Circ_img", "Circle"), Lit199), Lit11);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit24, Lit25, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit26, Lit27, Lit9);
-      o2 = runtime.setAndCoerceProperty$Ex(Lit19, Lit28, Lit29, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit19, Lit28, Lit29, Lit9);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         "Squ_img"), Lit200, "=") != Boolean.FALSE) {
@@ -1919,7 +1916,7 @@ public class Polygons extends Form implements Runnable
           runtime.callComponentMethod(Lit21, Lit22, LList.list2("Squ_img", "Square"), Lit201), Lit11);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit24, Lit25, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit26, Lit27, Lit9);
-      o2 = runtime.setAndCoerceProperty$Ex(Lit30, Lit28, Lit29, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit30, Lit28, Lit29, Lit9);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         "Tri_img"), Lit202, "=") != Boolean.FALSE) {
@@ -1927,7 +1924,7 @@ public class Polygons extends Form implements Runnable
           runtime.callComponentMethod(Lit21, Lit22, LList.list2("Tri_img", "Triangle"), Lit203), Lit11);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit24, Lit25, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit26, Lit27, Lit9);
-      o2 = runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit29, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit29, Lit9);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         "Rect_img"), Lit204, "=") != Boolean.FALSE) {
@@ -1935,14 +1932,13 @@ public class Polygons extends Form implements Runnable
           runtime.callComponentMethod(Lit21, Lit22, LList.list2("Rect_img", "Rectangle"), Lit205), Lit11);
       runtime.setAndCoerceProperty$Ex(Lit34, Lit24, Lit25, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit34, Lit26, Lit27, Lit9);
-      o2 = runtime.setAndCoerceProperty$Ex(Lit34, Lit28, Lit29, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit34, Lit28, Lit29, Lit9);
     } else {
       // If g$Image_name matches none of the keys, for example its initial "camera2.png" before any
       // shape button is pressed, the photo is still stored under that name, no sprite changes, and
       // the result is Values.empty.
-      o2 = Values.empty;
+      return Values.empty;
     }
-    return o2;
   }
 
   /**
@@ -2110,7 +2106,6 @@ public class Polygons extends Form implements Runnable
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -2130,7 +2125,6 @@ public class Polygons extends Form implements Runnable
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair) o;
-            o = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -2140,7 +2134,6 @@ public class Polygons extends Form implements Runnable
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2154,7 +2147,6 @@ public class Polygons extends Form implements Runnable
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair) o;
-            o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -2169,7 +2161,6 @@ public class Polygons extends Form implements Runnable
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
-            o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -2181,7 +2172,6 @@ public class Polygons extends Form implements Runnable
           Symbol symbol;
           try {
             symbol = (Symbol) o2;
-            o2 = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, o2);
           }
@@ -2196,7 +2186,6 @@ public class Polygons extends Form implements Runnable
           Symbol symbol1;
           try {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2206,7 +2195,6 @@ public class Polygons extends Form implements Runnable
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
-            o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -2223,7 +2211,6 @@ public class Polygons extends Form implements Runnable
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
-            o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -2251,15 +2238,12 @@ public class Polygons extends Form implements Runnable
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -2275,7 +2259,7 @@ public class Polygons extends Form implements Runnable
       // to keep argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;
@@ -2303,42 +2287,28 @@ public class Polygons extends Form implements Runnable
     ModuleInfo.register(this);
     Polygons$frame frame1 = new Polygons$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = Lit210;
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = Lit211;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit212;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit213;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit214;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit215;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit216;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit217;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit218;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit219;
-    send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit210, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit211, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit212, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit213, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit214, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit215, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit216, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit217, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit218, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 11, Lit219, 4097);
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = Lit220;
-    dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit221;
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime7951127427485838592.scm:542");
-    lambda$Fn1 = method;
+    dispatchEvent = new ModuleMethod(frame1, 13, Lit220, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit221, 8194);
+    lambda$Fn1 = new ModuleMethod(frame1, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7951127427485838592.scm:542");
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame1, 18, null, 4097);
     lambda$Fn5 = new ModuleMethod(frame1, 19, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame1, 20, null, 0);
     lambda$Fn6 = new ModuleMethod(frame1, 21, null, 0);
-    SimpleSymbol symbol12 = Lit36;
-    Polygons$Initialize = new ModuleMethod(frame1, 22, symbol12, 0);
+    Polygons$Initialize = new ModuleMethod(frame1, 22, Lit36, 0);
     lambda$Fn7 = new ModuleMethod(frame1, 23, null, 0);
     lambda$Fn8 = new ModuleMethod(frame1, 24, null, 0);
     lambda$Fn9 = new ModuleMethod(frame1, 25, null, 0);
@@ -2347,12 +2317,10 @@ public class Polygons extends Form implements Runnable
     lambda$Fn12 = new ModuleMethod(frame1, 28, null, 0);
     lambda$Fn13 = new ModuleMethod(frame1, 29, null, 0);
     lambda$Fn14 = new ModuleMethod(frame1, 30, null, 0);
-    SimpleSymbol symbol13 = Lit62;
-    Inst_btn$Click = new ModuleMethod(frame1, 31, symbol13, 0);
+    Inst_btn$Click = new ModuleMethod(frame1, 31, Lit62, 0);
     lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
     lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
-    SimpleSymbol symbol14 = Lit68;
-    Restart_btn$Click = new ModuleMethod(frame1, 34, symbol14, 0);
+    Restart_btn$Click = new ModuleMethod(frame1, 34, Lit68, 0);
     lambda$Fn17 = new ModuleMethod(frame1, 35, null, 0);
     lambda$Fn18 = new ModuleMethod(frame1, 36, null, 0);
     lambda$Fn19 = new ModuleMethod(frame1, 37, null, 0);
@@ -2361,12 +2329,10 @@ public class Polygons extends Form implements Runnable
     lambda$Fn22 = new ModuleMethod(frame1, 40, null, 0);
     lambda$Fn23 = new ModuleMethod(frame1, 41, null, 0);
     lambda$Fn24 = new ModuleMethod(frame1, 42, null, 0);
-    SimpleSymbol symbol15 = Lit95;
-    Circ_btn$Click = new ModuleMethod(frame1, 43, symbol15, 0);
+    Circ_btn$Click = new ModuleMethod(frame1, 43, Lit95, 0);
     lambda$Fn25 = new ModuleMethod(frame1, 44, null, 0);
     lambda$Fn26 = new ModuleMethod(frame1, 45, null, 0);
-    SimpleSymbol symbol16 = Lit102;
-    ImagePicker1$AfterPicking = new ModuleMethod(frame1, 46, symbol16, 0);
+    ImagePicker1$AfterPicking = new ModuleMethod(frame1, 46, Lit102, 0);
     lambda$Fn27 = new ModuleMethod(frame1, 47, null, 0);
     lambda$Fn28 = new ModuleMethod(frame1, 48, null, 0);
     lambda$Fn29 = new ModuleMethod(frame1, 49, null, 0);
@@ -2379,12 +2345,10 @@ public class Polygons extends Form implements Runnable
     lambda$Fn36 = new ModuleMethod(frame1, 56, null, 0);
     lambda$Fn37 = new ModuleMethod(frame1, 57, null, 0);
     lambda$Fn38 = new ModuleMethod(frame1, 58, null, 0);
-    SimpleSymbol symbol17 = Lit128;
-    Squ_btn$Click = new ModuleMethod(frame1, 59, symbol17, 0);
+    Squ_btn$Click = new ModuleMethod(frame1, 59, Lit128, 0);
     lambda$Fn39 = new ModuleMethod(frame1, 60, null, 0);
     lambda$Fn40 = new ModuleMethod(frame1, 61, null, 0);
-    SimpleSymbol symbol18 = Lit133;
-    ImagePicker2$AfterPicking = new ModuleMethod(frame1, 62, symbol18, 0);
+    ImagePicker2$AfterPicking = new ModuleMethod(frame1, 62, Lit133, 0);
     lambda$Fn41 = new ModuleMethod(frame1, 63, null, 0);
     lambda$Fn42 = new ModuleMethod(frame1, 64, null, 0);
     lambda$Fn43 = new ModuleMethod(frame1, 65, null, 0);
@@ -2399,12 +2363,10 @@ public class Polygons extends Form implements Runnable
     lambda$Fn52 = new ModuleMethod(frame1, 74, null, 0);
     lambda$Fn53 = new ModuleMethod(frame1, 75, null, 0);
     lambda$Fn54 = new ModuleMethod(frame1, 76, null, 0);
-    SimpleSymbol symbol19 = Lit157;
-    Rect_btn$Click = new ModuleMethod(frame1, 77, symbol19, 0);
+    Rect_btn$Click = new ModuleMethod(frame1, 77, Lit157, 0);
     lambda$Fn55 = new ModuleMethod(frame1, 78, null, 0);
     lambda$Fn56 = new ModuleMethod(frame1, 79, null, 0);
-    SimpleSymbol symbol20 = Lit162;
-    ImagePicker4$AfterPicking = new ModuleMethod(frame1, 80, symbol20, 0);
+    ImagePicker4$AfterPicking = new ModuleMethod(frame1, 80, Lit162, 0);
     lambda$Fn57 = new ModuleMethod(frame1, 81, null, 0);
     lambda$Fn58 = new ModuleMethod(frame1, 82, null, 0);
     lambda$Fn59 = new ModuleMethod(frame1, 83, null, 0);
@@ -2417,18 +2379,15 @@ public class Polygons extends Form implements Runnable
     lambda$Fn66 = new ModuleMethod(frame1, 90, null, 0);
     lambda$Fn67 = new ModuleMethod(frame1, 91, null, 0);
     lambda$Fn68 = new ModuleMethod(frame1, 92, null, 0);
-    SimpleSymbol symbol21 = Lit183;
-    Tri_btn$Click = new ModuleMethod(frame1, 93, symbol21, 0);
+    Tri_btn$Click = new ModuleMethod(frame1, 93, Lit183, 0);
     lambda$Fn69 = new ModuleMethod(frame1, 94, null, 0);
     lambda$Fn70 = new ModuleMethod(frame1, 95, null, 0);
-    SimpleSymbol symbol22 = Lit188;
-    ImagePicker3$AfterPicking = new ModuleMethod(frame1, 96, symbol22, 0);
+    ImagePicker3$AfterPicking = new ModuleMethod(frame1, 96, Lit188, 0);
     lambda$Fn71 = new ModuleMethod(frame1, 97, null, 0);
     lambda$Fn72 = new ModuleMethod(frame1, 98, null, 0);
     lambda$Fn73 = new ModuleMethod(frame1, 99, null, 0);
     lambda$Fn74 = new ModuleMethod(frame1, 100, null, 0);
-    SimpleSymbol symbol23 = Lit206;
-    Camera1$AfterPicture = new ModuleMethod(frame1, 101, symbol23, 4097);
+    Camera1$AfterPicture = new ModuleMethod(frame1, 101, Lit206, 4097);
   }
 
   /**
