@@ -1892,12 +1892,12 @@ public class Polygons extends Form implements Runnable
   // Saves the photo under the key chosen by the last shape button and shows it on that shape's sprite.
   public Object Camera1$AfterPicture(Object $image) throws Throwable {
     // The sanitized result, not $image, is what gets stored.
-    Object o = runtime.sanitizeComponentData($image);
+    Object image = runtime.sanitizeComponentData($image);
     runtime.setThisForm();
     // Stores the photo first, then each branch reads the same key back. The defaults "Circle",
     // "Square", "Triangle" and "Rectangle" come back only for a missing key.
     runtime.callComponentMethod(Lit21, Lit99,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), o),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), image),
         Lit197);
     // g$Image_name is compared with "=" against each of the four keys in turn, and the first match
     // picks the sprite.
@@ -2025,8 +2025,8 @@ public class Polygons extends Form implements Runnable
   public void processException(Object ex)
   {
     try {
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
@@ -2042,7 +2042,7 @@ public class Polygons extends Form implements Runnable
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args)
   {
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // This compares identity. A different object bound under the same name is ignored, and false
@@ -2051,7 +2051,7 @@ public class Polygons extends Form implements Runnable
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -2063,7 +2063,7 @@ public class Polygons extends Form implements Runnable
       // name are not routed here.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -2110,10 +2110,10 @@ public class Polygons extends Form implements Runnable
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object component$Mnname = lists.car.apply1(event$Mninfo);
+        Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(),
+            event$Mnname == null ? null : event$Mnname.toString());
       }
       try {
         // *the-null-value* is queued last, so after the reverse below it is created after
@@ -2168,12 +2168,12 @@ public class Polygons extends Form implements Runnable
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
-            symbol = (Symbol) o2;
+            symbol = (Symbol) container$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
           // The container is looked up by name. Parent-first declaration order means it is already
           // bound by now; an unbound container comes back as FALSE.
@@ -2259,12 +2259,12 @@ public class Polygons extends Form implements Runnable
       // to keep argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) o;
+      sequence = (CharSequence) joined;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
